@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.enchantment;
+public enum EnchantmentCategory { BREAKABLE }

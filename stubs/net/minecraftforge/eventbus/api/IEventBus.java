@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+public class IEventBus extends java.util.ArrayList<Runnable> {
+	public void addListener(Runnable l) { add(l); }
+	public void post() { forEach(Runnable::run); }
+}
